@@ -1,0 +1,21 @@
+package com.dorvaria.app.wxapi;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Robolectric.buildActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CallbackTest {
+  @Test
+  public void entryClosesAfterStart() {
+    assertTrue(buildActivity(WXEntryActivity.class).setup().get().isFinishing());
+  }
+
+  @Test
+  public void payEntryClosesAfterStart() {
+    assertTrue(buildActivity(WXPayEntryActivity.class).setup().get().isFinishing());
+  }
+}
